@@ -1,0 +1,21 @@
+// Stand-in: twin is the same player on the other side.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public final String name;
+	public final Inventory inventory = new Inventory(this);
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public Player twin;
+	public int foodLevel = 20;
+	public boolean invulnerable;
+	public Player(net.minecraft.world.level.Level l, String n) { super(l); name = n; }
+	public Player getFoodData() { return this; }
+	public void setFoodLevel(int f) { foodLevel = f; }
+	public Player getAbilities() { return this; }
+	public void onUpdateAbilities() {}
+	public void closeContainer() {
+		containerMenu = null;
+		if (level().isClientSide)
+			standin.Host.QUEUE.add(twin::closeContainer);
+		net.minecraft.client.Minecraft.getInstance().setScreen(null);
+	}
+}

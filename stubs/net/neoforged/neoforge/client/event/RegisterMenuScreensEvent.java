@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.world.inventory.*;
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public static final java.util.Map<MenuType<?>, ScreenConstructor> SCREENS = new java.util.HashMap<>();
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> t, ScreenConstructor<M> s) { SCREENS.put(t, s); }
+	public interface ScreenConstructor<M> {
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(M menu, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component title);
+	}
+}

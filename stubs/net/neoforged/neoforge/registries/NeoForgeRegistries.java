@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public class NeoForgeRegistries extends net.minecraft.core.registries.BuiltInRegistries {}
