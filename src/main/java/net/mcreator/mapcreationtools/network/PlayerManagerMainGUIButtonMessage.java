@@ -39,11 +39,12 @@ public record PlayerManagerMainGUIButtonMessage(int buttonID, int x, int y, int 
 			ToggleFullHungerProcedure.execute(world, entity);
 		// Apply: a plain non-negative decimal becomes the walk speed of every player who is not a dev.
 		if (buttonID == 2 && entity.containerMenu instanceof MapcreationtoolsModMenus.MenuAccessor menu && menu.getMenuState().get("0:walkSpeedRaw") instanceof String text && text.matches("\\d+(\\.\\d+)?")) {
-			MapcreationtoolsModVariables.MapVariables.get(world).walkSpeed = Double.parseDouble(text);
+			double walkSpeed = Double.parseDouble(text);
+			MapcreationtoolsModVariables.MapVariables.get(world).walkSpeed = walkSpeed;
 			MapcreationtoolsModVariables.MapVariables.get(world).syncData(world);
 			for (Player player : world.players())
 				if (!player.getPersistentData().getBoolean("isDev"))
-					player.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(Double.parseDouble(text));
+					player.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(walkSpeed);
 		}
 	}
 }
