@@ -64,6 +64,7 @@ public class Host {
 					case "resize" -> MC.screen.resize(MC, Integer.parseInt(w[1]), Integer.parseInt(w[2]));
 					case "close" -> MC.screen.keyPressed(256, 0, 0);
 					case "put" -> player.containerMenu.slots.get(Integer.parseInt(w[1])).set(new ItemStack((Item) ITEM.get(ResourceLocation.parse(w[2])), w.length > 3 ? Integer.parseInt(w[3]) : 1));
+					case "mode" -> player.mode = w[1];
 					case "food" -> player.foodLevel = Integer.parseInt(w[1]);
 					case "tick" -> server.players().forEach(p -> gameBus.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(p)));
 					case "status" -> {

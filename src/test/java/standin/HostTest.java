@@ -24,8 +24,8 @@ class HostTest {
 
 	@Test
 	void playerManagerSetsEveryPlayer() throws Exception {
-		check("join b;join a;use player_manager;click 0;click 1;click 3;food 5;tick;status;click 0;click 1;click 3;food 5;tick;status;type 2;click 2;type x;click 2;status b;hover 9 99;close;put 0 x", "Off @126", "Off @115", "On @144",
-				"a food=20 jump=0.0 invulnerable=true", "a food=5 jump=0.42 invulnerable=false", "2.0 @5", "x", "2.0 @5", "b food=20 jump=0.42 invulnerable=false speed=2.0", "tooltip", "error");
+		check("join b;join a;use player_manager;click 0;click 1;click 3;food 5;tick;status;click 0;click 1;click 3;mode creative;food 5;tick;status;type 2;click 2;type x;click 2;status b;hover 9 99;close;put 0 x", "Off @126", "Off @115", "On @144",
+				"a food=20 jump=0.0 invulnerable=true", "a food=5 jump=0.42 invulnerable=true", "2.0 @5", "x", "2.0 @5", "b food=20 jump=0.42 invulnerable=false speed=2.0", "tooltip", "error");
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mapcreationtools.network.MapcreationtoolsModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,19 +35,19 @@ public class FullHungerTickProcedure {
 			if (MapcreationtoolsModVariables.MapVariables.get(world).fullHunger && entity instanceof Player) {
 				((Player) entity).getFoodData().setFoodLevel(20);
 			}
-			// 0.42 restores the normal jump strength. 0 stops jumping. This affects every living
-			// entity that has the attribute.
+			// 0.42 restores the normal jump strength. 0 stops jumping. Only players, so mounts keep
+			// their own.
 			if (MapcreationtoolsModVariables.MapVariables.get(world).canJump) {
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+				if (entity instanceof Player _entity && _entity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
 					_entity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42f);
 			} else {
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+				if (entity instanceof Player _entity && _entity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
 					_entity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0);
 			}
-			// Invulnerability is the inverse of canDamage. onUpdateAbilities pushes the change to
-			// the client.
+			// Invulnerability is the inverse of canDamage, but stays on in creative and spectator.
+			// onUpdateAbilities pushes the change to the client.
 			if (entity instanceof Player player) {
-				player.getAbilities().invulnerable = !(MapcreationtoolsModVariables.MapVariables.get(world).canDamage);
+				player.getAbilities().invulnerable = !(MapcreationtoolsModVariables.MapVariables.get(world).canDamage) || player.isCreative() || player.isSpectator();
 				player.onUpdateAbilities();
 			}
 		}
