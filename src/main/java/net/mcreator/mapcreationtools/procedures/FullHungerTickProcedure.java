@@ -32,8 +32,8 @@ public class FullHungerTickProcedure {
 		// Entities flagged "isDev" are exempt and keep whatever values were last applied to them.
 		if (!entity.getPersistentData().getBoolean("isDev")) {
 			// 20 is the full food bar, so hunger never drops while the option is on.
-			if (MapcreationtoolsModVariables.MapVariables.get(world).fullHunger && entity instanceof Player) {
-				((Player) entity).getFoodData().setFoodLevel(20);
+			if (MapcreationtoolsModVariables.MapVariables.get(world).fullHunger && entity instanceof Player player) {
+				player.getFoodData().setFoodLevel(20);
 			}
 			// 0.42 restores the normal jump strength. 0 stops jumping. Only players, so mounts keep
 			// their own.

@@ -130,7 +130,7 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 		walkSpeedRaw.setMaxLength(8192);
 		walkSpeedRaw.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayerManagerMainGUIMenu) menu).sendMenuStateUpdate(entity, 0, "walkSpeedRaw", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "walkSpeedRaw", content, false);
 		});
 		walkSpeedRaw.setHint(Component.translatable("gui.mapcreationtools.player_manager_main_gui.walkSpeedRaw"));
 		// Registered for input only; render draws it.
