@@ -38,7 +38,7 @@ public class ApplyStarterPlayerProcedure {
 		if (MapcreationtoolsModVariables.WorldVariables.get(world).hasStarterKit && !entity.getPersistentData().getBoolean("isDev")) {
 			// The kit is given only once per player, until RefreshPlayerListProcedure clears this
 			// flag again.
-			if (!(entity.getData(MapcreationtoolsModVariables.PLAYER_VARIABLES).hasJoinedAlready)) {
+			if (!entity.getData(MapcreationtoolsModVariables.PLAYER_VARIABLES).hasJoinedAlready) {
 				{
 					// The flag is set and synced before any slot is filled, so a repeat login
 					// never gives the kit a second time.

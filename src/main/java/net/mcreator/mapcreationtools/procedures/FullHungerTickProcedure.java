@@ -47,7 +47,7 @@ public class FullHungerTickProcedure {
 			// Invulnerability is the inverse of canDamage, but stays on in creative and spectator.
 			// onUpdateAbilities pushes the change to the client.
 			if (entity instanceof Player player) {
-				player.getAbilities().invulnerable = !(MapcreationtoolsModVariables.MapVariables.get(world).canDamage) || player.isCreative() || player.isSpectator();
+				player.getAbilities().invulnerable = !MapcreationtoolsModVariables.MapVariables.get(world).canDamage || player.isCreative() || player.isSpectator();
 				player.onUpdateAbilities();
 			}
 		}

@@ -10,9 +10,9 @@ public class GetIsDevProcedure {
 		if (entity == null)
 			return "";
 		if (entity.getPersistentData().getBoolean("isDev")) {
-			return ("You are a Dev");
+			return "You are a Dev";
 		} else {
-			return ("You are not a Dev");
+			return "You are not a Dev";
 		}
 	}
 }

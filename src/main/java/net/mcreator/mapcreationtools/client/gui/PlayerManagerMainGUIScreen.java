@@ -138,29 +138,21 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 		button_toggle_can_sprint = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_toggle_can_sprint"), e -> {
 			// The action id (0 to 3) is sent to the server and also run at once on the client.
 			// Each id must match the same action in handleButtonAction.
-			int x = PlayerManagerMainGUIScreen.this.x;
-			int y = PlayerManagerMainGUIScreen.this.y;
 			PacketDistributor.sendToServer(new PlayerManagerMainGUIButtonMessage(0, x, y, z));
 			PlayerManagerMainGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 6, 113, 20).build();
 		addRenderableWidget(button_toggle_can_sprint);
 		button_toggle_can_jump = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_toggle_can_jump"), e -> {
-			int x = PlayerManagerMainGUIScreen.this.x;
-			int y = PlayerManagerMainGUIScreen.this.y;
 			PacketDistributor.sendToServer(new PlayerManagerMainGUIButtonMessage(1, x, y, z));
 			PlayerManagerMainGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 30, 103, 20).build();
 		addRenderableWidget(button_toggle_can_jump);
 		button_apply = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_apply"), e -> {
-			int x = PlayerManagerMainGUIScreen.this.x;
-			int y = PlayerManagerMainGUIScreen.this.y;
 			PacketDistributor.sendToServer(new PlayerManagerMainGUIButtonMessage(2, x, y, z));
 			PlayerManagerMainGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 120, 51, 20).build();
 		addRenderableWidget(button_apply);
 		button_toggle_unlimited_food = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_toggle_unlimited_food"), e -> {
-			int x = PlayerManagerMainGUIScreen.this.x;
-			int y = PlayerManagerMainGUIScreen.this.y;
 			PacketDistributor.sendToServer(new PlayerManagerMainGUIButtonMessage(3, x, y, z));
 			PlayerManagerMainGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 55, 134, 20).build();
