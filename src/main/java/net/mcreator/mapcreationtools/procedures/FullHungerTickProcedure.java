@@ -38,11 +38,11 @@ public class FullHungerTickProcedure {
 			// 0.42 restores the normal jump strength. 0 stops jumping. Only players, so mounts keep
 			// their own.
 			if (MapcreationtoolsModVariables.MapVariables.get(world).canJump) {
-				if (entity instanceof Player _entity && _entity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-					_entity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42f);
+				if (entity instanceof Player player && player.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+					player.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42f);
 			} else {
-				if (entity instanceof Player _entity && _entity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-					_entity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0);
+				if (entity instanceof Player player && player.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+					player.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0);
 			}
 			// Invulnerability is the inverse of canDamage, but stays on in creative and spectator.
 			// onUpdateAbilities pushes the change to the client.

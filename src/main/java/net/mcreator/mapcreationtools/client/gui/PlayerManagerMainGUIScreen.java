@@ -28,7 +28,7 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	EditBox walkSpeedRaw;
-	Button button_toggle_can_sprint;
+	Button button_toggle_can_damage;
 	Button button_toggle_can_jump;
 	Button button_apply;
 	Button button_toggle_unlimited_food;
@@ -76,7 +76,7 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on blending so the texture's alpha shows through. Blending is
 		// turned off after the blit so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,7 +89,7 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. Closing through the player also closes the menu on the
 		// server.
 		if (key == 256) {
@@ -99,8 +99,8 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 		// While the edit box has focus, every key goes only to it. This stops keys such as the
 		// inventory key from closing the screen mid-typing.
 		if (walkSpeedRaw.isFocused())
-			return walkSpeedRaw.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return walkSpeedRaw.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -135,13 +135,13 @@ public class PlayerManagerMainGUIScreen extends AbstractContainerScreen<PlayerMa
 		walkSpeedRaw.setHint(Component.translatable("gui.mapcreationtools.player_manager_main_gui.walkSpeedRaw"));
 		// Registered for input only; render draws it.
 		this.addWidget(this.walkSpeedRaw);
-		button_toggle_can_sprint = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_toggle_can_sprint"), e -> {
+		button_toggle_can_damage = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_toggle_can_sprint"), e -> {
 			// The action id (0 to 3) is sent to the server and also run at once on the client.
 			// Each id must match the same action in handleButtonAction.
 			PacketDistributor.sendToServer(new PlayerManagerMainGUIButtonMessage(0, x, y, z));
 			PlayerManagerMainGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 6, 113, 20).build();
-		addRenderableWidget(button_toggle_can_sprint);
+		addRenderableWidget(button_toggle_can_damage);
 		button_toggle_can_jump = Button.builder(Component.translatable("gui.mapcreationtools.player_manager_main_gui.button_toggle_can_jump"), e -> {
 			PacketDistributor.sendToServer(new PlayerManagerMainGUIButtonMessage(1, x, y, z));
 			PlayerManagerMainGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -26,7 +26,7 @@ public class StarterKitGuiScreen extends AbstractContainerScreen<PlayerManagerMa
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("mapcreationtools:textures/screens/" + name + ".png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
